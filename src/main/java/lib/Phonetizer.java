@@ -48,8 +48,9 @@ public class Phonetizer {
 		progress.setMaximum(words.size());
 		progress.actionPerformed("Transcribing " + words.size() + " words", 0);
 		for (String word : words) {
-			result.add(transcribe(word));
-			count += result.get(result.size() - 1).size();
+			Set<String> phones = transcribe(word);
+			result.add(phones);
+			count += phones.size();
 			progress.actionPerformed("Transcribed " + result.size() + " of " + words.size() + " words", result.size());
 		}
 		pronunciations = result;

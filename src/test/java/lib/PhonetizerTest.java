@@ -37,13 +37,12 @@ class PhonetizerTest {
 
 	private int updates;
 
-	private VisualEvent run(List<String> words, JLabel label, JProgressBar bar) {
+	private void run(List<String> words, JLabel label, JProgressBar bar) {
 		VisualEvent visual = new VisualEvent(label, bar);
 		updates = 0;
 		Phonetizer phonetizer = new Phonetizer(visual, visual, () -> updates++);
 		phonetizer.run(words);
 		assertEquals(words.size(), phonetizer.pronunciations.size());
-		return visual;
 	}
 
 	@Test
