@@ -56,8 +56,8 @@ public enum PhonemeReplacementRules {
 	 * The two right contexts are exact complements, so exactly one rule matches at any position.
 	 * DAD pairs its rules the same way.
 	 */
-	DAL(new Rule("", "" + CharMap.SUKUN.value + "?" + CharMap.TEH.value + "[\\xF3\\xF6\\xF5]", ""), 
-		new Rule("", "!" + CharMap.SUKUN.value + "?" + CharMap.TEH.value + "[\\xF3\\xF6\\xF5]", "D")), 
+	DAL(new Rule("", "" + CharMap.SUKUN.value + "?" + CharMap.TEH.value + ArabicCharacterSet.vowels, ""), 
+		new Rule("", "!" + CharMap.SUKUN.value + "?" + CharMap.TEH.value + ArabicCharacterSet.vowels, "D")), 
 
 	THAL("DH", "Z"), 
 	
@@ -67,8 +67,8 @@ public enum PhonemeReplacementRules {
 	SHEEN("SH"), 
 	SAD("SS"), 
 
-	DAD(new Rule("", "" + CharMap.SUKUN.value + "?(" + CharMap.TAH.value + "|" + CharMap.TEH.value + ")[\\xF3\\xF6\\xF5]", ""), 
-		new Rule("", "!" + CharMap.SUKUN.value + "?(" + CharMap.TAH.value + "|" + CharMap.TEH.value + ")[\\xF3\\xF6\\xF5]", "DD")),
+	DAD(new Rule("", "" + CharMap.SUKUN.value + "?(" + CharMap.TAH.value + "|" + CharMap.TEH.value + ")" + ArabicCharacterSet.vowels, ""), 
+		new Rule("", "!" + CharMap.SUKUN.value + "?(" + CharMap.TAH.value + "|" + CharMap.TEH.value + ")" + ArabicCharacterSet.vowels, "DD")),
 
 
 	TAH("TT"), 
@@ -92,7 +92,7 @@ public enum PhonemeReplacementRules {
  * ALEF and an optional FATHA, with a shamsi letter after. Each part is single or optional, keeping
  * the lookbehind bounded.
  */
-LAM(new Rule("^" + ArabicCharacterSet.prep + "?" + "[\\xF3\\xF6\\xF5\\xF0\\xF2\\xF1\\xFA\\xF8]"+ "?" + CharMap.ALEF.value + CharMap.FATHA.value + "?", "" + CharMap.SUKUN.value + "?" + ArabicCharacterSet.shamsi, ""), 
+LAM(new Rule("^" + ArabicCharacterSet.prep + "?" + ArabicCharacterSet.tashkeel + "?" + CharMap.ALEF.value + CharMap.FATHA.value + "?", "" + CharMap.SUKUN.value + "?" + ArabicCharacterSet.shamsi, ""), 
 	new Rule("", "", "L")),
 
 	MEEM("M"), 
@@ -101,14 +101,14 @@ LAM(new Rule("^" + ArabicCharacterSet.prep + "?" + "[\\xF3\\xF6\\xF5\\xF0\\xF2\\
 
 
 	HEH("H"), 
-	WAW(new Rule("(" + CharMap.DAMMA.value + "|" + CharMap.FATHA.value + ")", "![\\xF3\\xF6\\xF5]", ""), 
-		new Rule("(" + CharMap.DAMMA.value + "|" + CharMap.FATHA.value + ")", "[\\xF3\\xF6\\xF5]", "W"),
+	WAW(new Rule("(" + CharMap.DAMMA.value + "|" + CharMap.FATHA.value + ")", "!" + ArabicCharacterSet.vowels, ""), 
+		new Rule("(" + CharMap.DAMMA.value + "|" + CharMap.FATHA.value + ")", ArabicCharacterSet.vowels, "W"),
 		new Rule("^|" + CharMap.KASRA.value, "", "W")
 	), 
 	ALEF_MAKSURA(""), 
 	YEH( 
-			new Rule("(" + CharMap.KASRA.value + "|" + CharMap.FATHA.value + ")", "![\\xF3\\xF6\\xF5]", ""), 
-			new Rule("(" + CharMap.KASRA.value + "|" + CharMap.FATHA.value + ")", "[\\xF3\\xF6\\xF5]", "Y"),
+			new Rule("(" + CharMap.KASRA.value + "|" + CharMap.FATHA.value + ")", "!" + ArabicCharacterSet.vowels, ""), 
+			new Rule("(" + CharMap.KASRA.value + "|" + CharMap.FATHA.value + ")", ArabicCharacterSet.vowels, "Y"),
 		new Rule("^|" + CharMap.DAMMA.value, "", "Y")
 	), 
 
@@ -157,22 +157,22 @@ LAM(new Rule("^" + ArabicCharacterSet.prep + "?" + "[\\xF3\\xF6\\xF5\\xF0\\xF2\\
 	 */
 	DAMMA(
 			new Rule("!" + ArabicCharacterSet.pharyngeal, "!" + CharMap.WAW.value, "UH"),
-			new Rule("!" + ArabicCharacterSet.pharyngeal, "" + CharMap.WAW.value + "[\\xF3\\xF6\\xF5]", "UH"),
+			new Rule("!" + ArabicCharacterSet.pharyngeal, "" + CharMap.WAW.value + ArabicCharacterSet.vowels, "UH"),
 			new Rule("",	"" + CharMap.WAW.value + CharMap.SUKUN.value + "?("
 					+ "[\\xC1-\\xD6\\xD8-\\xDB\\xDC\\xDD-\\xDF\\xE1\\xE3-\\xE6\\xEC-\\xED]|$)", "UW"),
 			new Rule("" + ArabicCharacterSet.pharyngeal,
 					"!" + CharMap.WAW.value, "UX"),
 
 			new Rule("" + ArabicCharacterSet.pharyngeal,
-					"" + CharMap.WAW.value + "[\\xF3\\xF6\\xF5]", "UX")), 
+					"" + CharMap.WAW.value + ArabicCharacterSet.vowels, "UX")), 
 
 	KASRA(new Rule("!" + ArabicCharacterSet.pharyngeal, "!" + CharMap.YEH.value, "IH"),
-			new Rule("!" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + "[\\xF3\\xF6\\xF5]", "IH"),
+			new Rule("!" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + ArabicCharacterSet.vowels, "IH"),
 			new Rule("!" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + CharMap.SUKUN.value + "?("
 							+ "[\\xC1-\\xD6\\xD8-\\xDB\\xDC\\xDD-\\xDF\\xE1\\xE3-\\xE6\\xEC-\\xED]|$)", "IY"),
 
 			new Rule("" + ArabicCharacterSet.pharyngeal, "!" + CharMap.YEH.value, "IX"),
-			new Rule("" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + "[\\xF3\\xF6\\xF5]", "IX"),
+			new Rule("" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + ArabicCharacterSet.vowels, "IX"),
 			new Rule("" + ArabicCharacterSet.pharyngeal, "" + CharMap.YEH.value + CharMap.SUKUN.value + "?("
 					+ "[\\xC1-\\xD6\\xD8-\\xDB\\xDC\\xDD-\\xDF\\xE1\\xE3-\\xE6\\xEC-\\xED]|$)", "IX:")), 
 
